@@ -20,6 +20,9 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 	// The sender must be a Player; any other sender makes this cast throw ClassCastException
 	// before any command is checked.
 	Player p = (Player) sender;{
+		// "/speed 1" comes as "speed" and "1": plugin.yml declares "speed 1" too, the name checked below.
+		Command level = args.length > 0 ? getCommand(cmd.getName() + " " + args[0]) : null;
+		if (level != null) cmd = level;
 		if(cmd.getName().equalsIgnoreCase("speed 0")){
 			// A walk speed of 0.2 is the Bukkit default, so "off" restores normal walking. Each
 			// level adds 0.2, up to 0.8 at level 3.
