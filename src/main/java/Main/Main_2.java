@@ -17,8 +17,11 @@ public void onEnable() {
 @SuppressWarnings("deprecation")
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-	// The sender must be a Player; any other sender makes this cast throw ClassCastException
-	// before any command is checked.
+	// Only a Player gets the effects; any other sender, such as the console, is told so.
+	if(!(sender instanceof Player)){
+		sender.sendMessage(ChatColor.RED + "Only players can use this command");
+		return true;
+	}
 	Player p = (Player) sender;{
 		// "/speed 1" comes as "speed" and "1": plugin.yml declares "speed 1" too, the name checked below.
 		Command level = args.length > 0 ? getCommand(cmd.getName() + " " + args[0]) : null;
